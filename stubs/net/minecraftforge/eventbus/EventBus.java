@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 
-	// takes a class: each of its static @SubscribeEvent methods hears the events of its parameter's type
 	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())

@@ -26,7 +26,6 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 
-	// the entries are made when the host posts the RegisterEvent of this register's registry
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> entries.forEach(entry -> event.register(registryKey, entry.getId(), entry::create)));
 	}

@@ -9,6 +9,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
-	// no sound is played here
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 }

@@ -32,7 +32,6 @@ public class Launcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabAdditions = new LinkedHashMap<>();
 
-	// the game loads its mods once: every caller gets that one load
 	public static synchronized Launcher load() throws Exception {
 		if (loaded == null) {
 			loaded = new Launcher();

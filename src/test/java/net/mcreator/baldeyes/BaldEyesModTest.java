@@ -45,7 +45,7 @@ class BaldEyesModTest {
 	@Test
 	void loadingFillsEachRegisterUnderTheModId() {
 		assertEquals(List.of(6, 1, 3, 12, 1, 1), host.registries.values().stream().map(Map::size).toList());
-		host.registries.values().forEach(ids -> ids.keySet().forEach(id -> assertEquals("bald_eyes", id.m_135827_())));
+		host.registries.values().forEach(ids -> ids.keySet().forEach(id -> assertTrue(id.toString().startsWith("bald_eyes:"))));
 		host.registries.get(ForgeRegistries.SOUND_EVENTS.getRegistryKey()).forEach((id, sound) -> assertEquals(id, ((SoundEvent) sound).m_11660_()));
 		PaintingVariant painting = (PaintingVariant) host.registries.get(ForgeRegistries.PAINTING_VARIANTS.getRegistryKey()).get(new ResourceLocation("bald_eyes:baldsleep"));
 		assertEquals(List.of(48, 32), List.of(painting.m_218908_(), painting.m_218909_()));

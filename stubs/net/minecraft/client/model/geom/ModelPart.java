@@ -17,6 +17,5 @@ public final class ModelPart {
 		return child;
 	}
 
-	// nothing is drawn here
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

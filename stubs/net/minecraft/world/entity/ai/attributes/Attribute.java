@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String descriptionId;
-
-	public Attribute(String descriptionId) { this.descriptionId = descriptionId; }
+public record Attribute(String descriptionId) {
 	@Override public String toString() { return descriptionId; }
 }
